@@ -19,8 +19,8 @@ public class FossiledModTrades {
 		// through unchanged.
 		if (event.getType() == FossiledModVillagerProfessions.ARCHAEOLOGIST.get()) {
 			// The map keys 1 to 5 are villager levels. The arguments are price, result, max uses,
-			// XP and price multiplier. Line 94 gives 10 of the result for one fossiled bone, up to
-			// 30 times, for 14 XP.
+			// XP and price multiplier. The second trade gives 10 emeralds for one fossiled bone, up
+			// to 30 times, for 14 XP.
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(Blocks.f_50453_, 2), 18, 10, 0.05f));
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(FossiledModItems.FOSSILEDBONE.get()), new ItemStack(Items.f_42616_, 10), 30, 14, 0.05f));
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(FossiledModItems.WITHERBONE.get()), new ItemStack(Items.f_42616_, 5), 10, 10, 0.05f));
